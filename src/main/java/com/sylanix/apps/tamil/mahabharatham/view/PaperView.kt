@@ -13,7 +13,7 @@ class PaperView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     var pageIndex: Int = 0
     var totalPages: Int = 0
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Nothing is drawn until both page and engine are assigned.
         if (canvas != null && page != null && engine != null) {
