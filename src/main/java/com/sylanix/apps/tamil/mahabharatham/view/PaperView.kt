@@ -16,7 +16,7 @@ class PaperView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Nothing is drawn until both page and engine are assigned.
-        if (canvas != null && page != null && engine != null) {
+        if (page != null && engine != null) {
             // A mutable property cannot be smart-cast, so !! relies on the null check above.
             engine?.renderPage(pageIndex, page!!, canvas, context, totalPages)
         }
